@@ -43,7 +43,7 @@ public class TGActivity extends AppCompatActivity {
             R.drawable.tgaw,
             R.drawable.tgax,
             R.drawable.tgay,
-            R.drawable.tgax,
+            R.drawable.tgaz,
             R.drawable.tgb,
             R.drawable.tgba,
             R.drawable.tgbb,

@@ -40,17 +40,23 @@ public class ScreensTest {
 
     @Test
     public void tg() {
-        assertScreen(TGActivity.class, 69, R.drawable.tgz);
+        ListView list = assertScreen(TGActivity.class, 69, R.drawable.tgz);
+        assertEquals(R.drawable.tgaz, rowImage(list, 26));
     }
 
-    private static void assertScreen(Class<? extends AppCompatActivity> screen, int rows, int lastImage) {
+    private static ListView assertScreen(Class<? extends AppCompatActivity> screen, int rows, int lastImage) {
         AppCompatActivity activity = Robolectric.buildActivity(screen).setup().get();
         assertNotNull(activity.getSupportActionBar());
         ListView list = activity.findViewById(R.id.list);
         assertTrue(list.getAdapter() instanceof CustomList);
         assertEquals(rows, list.getCount());
-        View last = list.getAdapter().getView(rows - 1, null, list);
-        ImageView img = last.findViewById(R.id.img);
-        assertEquals(lastImage, shadowOf(img.getDrawable()).getCreatedFromResId());
+        assertEquals(lastImage, rowImage(list, rows - 1));
+        return list;
+    }
+
+    private static int rowImage(ListView list, int position) {
+        View row = list.getAdapter().getView(position, null, list);
+        ImageView img = row.findViewById(R.id.img);
+        return shadowOf(img.getDrawable()).getCreatedFromResId();
     }
 }
