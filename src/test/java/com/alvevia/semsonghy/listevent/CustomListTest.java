@@ -34,7 +34,7 @@ public class CustomListTest {
         assertEquals(R.drawable.cutb, imageOf(row));
     }
 
-    private static int imageOf(View row) {
+    static int imageOf(View row) {
         return shadowOf(((ImageView) row.findViewById(R.id.img)).getDrawable()).getCreatedFromResId();
     }
 }

@@ -3,11 +3,8 @@ package com.alvevia.semsonghy.listevent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.support.v7.app.AppCompatActivity;
-import android.view.View;
-import android.widget.ImageView;
 import android.widget.ListView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,8 +52,6 @@ public class ScreensTest {
     }
 
     private static int rowImage(ListView list, int position) {
-        View row = list.getAdapter().getView(position, null, list);
-        ImageView img = row.findViewById(R.id.img);
-        return shadowOf(img.getDrawable()).getCreatedFromResId();
+        return CustomListTest.imageOf(list.getAdapter().getView(position, null, list));
     }
 }
