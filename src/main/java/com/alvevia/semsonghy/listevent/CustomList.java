@@ -22,7 +22,7 @@ public class CustomList extends ArrayAdapter<String>{                   // 커�
     public CustomList (Activity context, String [] title, Integer [] img)    // 클래스 생성자
     {
         // title is given to the superclass as the backing list, so its length sets the row count.
-        super(context, R.layout.orw_layout, title);                         // 2. 해당 class의 부모의 변수들을 super method를 통해 초기화하는 구문- 해당 클래스(앞)과 해당 리소스(뒤) 정보
+        super(context, R.layout.row_layout, title);                         // 2. 해당 class의 부모의 변수들을 super method를 통해 초기화하는 구문- 해당 클래스(앞)과 해당 리소스(뒤) 정보
         this.context = context;
         this.title = title;
         this.img = img;
@@ -35,7 +35,7 @@ public class CustomList extends ArrayAdapter<String>{                   // 커�
         // inflated row.
         ViewHolder viewHolder;
         if (convertView==null){
-            convertView = context.getLayoutInflater().inflate(R.layout.orw_layout,null,true);                                 // 3. getView 메소드- view를 얻기위해 객체를 생성 (LayoutInflater 메소드)
+            convertView = context.getLayoutInflater().inflate(R.layout.row_layout,null,true);                                 // 3. getView 메소드- view를 얻기위해 객체를 생성 (LayoutInflater 메소드)
             viewHolder= new ViewHolder(convertView);
             convertView.setTag(viewHolder);
         }
