@@ -55,8 +55,8 @@ public class CustomList extends ArrayAdapter<String>{                   // ì»¤ìŠ
         ImageView img;
 
         ViewHolder(View vi){
-            tv1 = (TextView) vi.findViewById(R.id.title);
-            img = (ImageView) vi.findViewById(R.id.img);
+            tv1 = vi.findViewById(R.id.title);
+            img = vi.findViewById(R.id.img);
         }
     }
 

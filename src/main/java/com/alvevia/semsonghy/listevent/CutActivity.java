@@ -42,7 +42,7 @@ public class CutActivity extends AppCompatActivity {
         setContentView(R.layout.activity_cut);
 
 
-        list1 = (ListView) findViewById(R.id.list);
+        list1 = findViewById(R.id.list);
 
         CustomList adapter = new CustomList(CutActivity.this, title, img);
         list1.setAdapter(adapter);

@@ -113,7 +113,7 @@ public class MachActivity extends AppCompatActivity {
         setContentView(R.layout.activity_mach);
 
 
-        list1 = (ListView) findViewById(R.id.list);
+        list1 = findViewById(R.id.list);
 
         // The adapter keeps both arrays and reads them by row position each time a row is drawn.
         CustomList adapter = new CustomList(MachActivity.this, title, img);

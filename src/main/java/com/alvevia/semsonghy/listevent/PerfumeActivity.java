@@ -44,7 +44,7 @@ public class PerfumeActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_perfume);
 
-        list1 = (ListView) findViewById(R.id.list);
+        list1 = findViewById(R.id.list);
 
         CustomList adapter = new CustomList(PerfumeActivity.this, title, img);
         list1.setAdapter(adapter);

@@ -53,7 +53,7 @@ public class SoapActivity extends AppCompatActivity {
         setContentView(R.layout.activity_soap);
 
 
-        list1 = (ListView) findViewById(R.id.list);
+        list1 = findViewById(R.id.list);
 
         CustomList adapter = new CustomList(SoapActivity.this, title, img);
         list1.setAdapter(adapter);

@@ -93,7 +93,7 @@ public class TGActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tg);
 
-        list1 = (ListView) findViewById(R.id.list);
+        list1 = findViewById(R.id.list);
 
         // The activity is the context whose layout inflater builds each row.
         CustomList adapter = new CustomList(TGActivity.this, title, img);
