@@ -45,17 +45,17 @@ public class CustomList extends ArrayAdapter<String>{                   // ì»¤ìŠ
 
             // Throws ArrayIndexOutOfBoundsException when img is shorter than title.
             viewHolder.img.setImageResource(img[position]);
-            viewHolder.tv1.setText(title[position]);
+            viewHolder.title.setText(title[position]);
 
         return  convertView;
     }
 
     class ViewHolder{
-        TextView tv1;
+        TextView title;
         ImageView img;
 
         ViewHolder(View vi){
-            tv1 = vi.findViewById(R.id.title);
+            title = vi.findViewById(R.id.title);
             img = vi.findViewById(R.id.img);
         }
     }

@@ -5,7 +5,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.widget.ListView;
 
 public class CutActivity extends AppCompatActivity {
-    ListView list1;
+    ListView list;
     /**
      * Not filled here, so every title stays null. The length of 18 sets the row count and must
      * match the 18 entries in img.
@@ -42,10 +42,10 @@ public class CutActivity extends AppCompatActivity {
         setContentView(R.layout.activity_cut);
 
 
-        list1 = findViewById(R.id.list);
+        list = findViewById(R.id.list);
 
         CustomList adapter = new CustomList(CutActivity.this, title, img);
-        list1.setAdapter(adapter);
+        list.setAdapter(adapter);
 
     }
 }

@@ -5,7 +5,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.widget.ListView;
 
 public class MachActivity extends AppCompatActivity {
-    ListView list1;
+    ListView list;
     /**
      * Not filled here, so all 85 titles stay null. The length 85 sets the row count and must not
      * exceed img's length, or getView throws on the last rows.
@@ -113,11 +113,11 @@ public class MachActivity extends AppCompatActivity {
         setContentView(R.layout.activity_mach);
 
 
-        list1 = findViewById(R.id.list);
+        list = findViewById(R.id.list);
 
         // The adapter keeps both arrays and reads them by row position each time a row is drawn.
         CustomList adapter = new CustomList(MachActivity.this, title, img);
-        list1.setAdapter(adapter);
+        list.setAdapter(adapter);
 
     }
 }

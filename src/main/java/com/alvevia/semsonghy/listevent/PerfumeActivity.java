@@ -5,7 +5,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.widget.ListView;
 
 public class PerfumeActivity extends AppCompatActivity {
-    ListView list1;
+    ListView list;
     /**
      * Not filled here. The length 21 sets the row count and must equal the 21 entries below, since
      * getView reads img at each row position.
@@ -44,9 +44,9 @@ public class PerfumeActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_perfume);
 
-        list1 = findViewById(R.id.list);
+        list = findViewById(R.id.list);
 
         CustomList adapter = new CustomList(PerfumeActivity.this, title, img);
-        list1.setAdapter(adapter);
+        list.setAdapter(adapter);
     }
 }

@@ -5,7 +5,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.widget.ListView;
 
 public class SoapActivity extends AppCompatActivity {
-    ListView list1;
+    ListView list;
     /**
      * Not filled here. The length 26 sets the row count and has to match img, which getView
      * indexes by row position.
@@ -53,10 +53,10 @@ public class SoapActivity extends AppCompatActivity {
         setContentView(R.layout.activity_soap);
 
 
-        list1 = findViewById(R.id.list);
+        list = findViewById(R.id.list);
 
         CustomList adapter = new CustomList(SoapActivity.this, title, img);
-        list1.setAdapter(adapter);
+        list.setAdapter(adapter);
 
     }
 }

@@ -5,7 +5,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.widget.ListView;
 
 public class TGActivity extends AppCompatActivity {
-    ListView list1;
+    ListView list;
     /**
      * Not filled here, so every title is null, and 69 sets the row count. If img held fewer than
      * 69 entries, scrolling to the end would throw ArrayIndexOutOfBoundsException in getView.
@@ -93,11 +93,11 @@ public class TGActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tg);
 
-        list1 = findViewById(R.id.list);
+        list = findViewById(R.id.list);
 
         // The activity is the context whose layout inflater builds each row.
         CustomList adapter = new CustomList(TGActivity.this, title, img);
-        list1.setAdapter(adapter);
+        list.setAdapter(adapter);
 
     }
 }
